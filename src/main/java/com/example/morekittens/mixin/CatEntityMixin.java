@@ -1,8 +1,6 @@
 package com.example.morekittens.mixin;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.feline.Cat;
 
@@ -24,11 +22,10 @@ public class CatEntityMixin {
                     // Slight horizontal offset to avoid stacking
                     double offsetX = (level.getRandom().nextDouble() - 0.5) * 2.0;
                     double offsetZ = (level.getRandom().nextDouble() - 0.5) * 2.0;
-                    ((AgeableMob) (Object) breedOffspring)
-                            .snapTo(self.getX() + offsetX, self.getY(), self.getZ() + offsetZ,
+                    breedOffspring.snapTo(self.getX() + offsetX, self.getY(), self.getZ() + offsetZ,
                             level.getRandom().nextFloat() * 360.0F, 0.0F);
-                    ((AgeableMob) (Object) breedOffspring).setAge(-24000);
-                    level.addFreshEntity((Entity) (Object) breedOffspring);
+                    breedOffspring.setAge(-24000);
+                    level.addFreshEntity(breedOffspring);
                 }
             }
         }
